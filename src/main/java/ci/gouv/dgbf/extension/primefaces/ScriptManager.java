@@ -1,0 +1,5 @@
+package ci.gouv.dgbf.extension.primefaces;
+
+public class ScriptManager {
+
+}

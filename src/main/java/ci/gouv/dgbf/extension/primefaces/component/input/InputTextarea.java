@@ -1,0 +1,5 @@
+package ci.gouv.dgbf.extension.primefaces.component.input;
+
+public class InputTextarea {
+
+}
